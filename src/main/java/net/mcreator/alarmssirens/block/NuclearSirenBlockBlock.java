@@ -1,0 +1,10 @@
+package net.mcreator.alarmssirens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NuclearSirenBlockBlock extends Block {
+	public NuclearSirenBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

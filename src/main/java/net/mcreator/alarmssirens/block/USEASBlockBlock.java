@@ -1,0 +1,10 @@
+package net.mcreator.alarmssirens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class USEASBlockBlock extends Block {
+	public USEASBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
