@@ -1,10 +1,14 @@
 package net.mcreator.alarmssirens;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
@@ -18,6 +22,10 @@ class AlarmsSirensModTest {
 		ModLoader.load(AlarmsSirensMod.class.getName());
 	}
 
+	static byte[] asset(String path) throws Exception {
+		return AlarmsSirensModTest.class.getResourceAsStream("/assets/alarms_sirens/" + path).readAllBytes();
+	}
+
 	@Test
 	void blocksAreRegisteredByNameEachWithItsBlockItem() {
 		Map<String, Object> blocks = ForgeRegistries.REGISTRIES.get("block"), items = ForgeRegistries.REGISTRIES.get("item");
@@ -28,5 +36,18 @@ class AlarmsSirensModTest {
 			assertInstanceOf(BlockItem.class, items.get(id));
 			assertSame(items.get(id), ((Block) block).m_5456_());
 		});
+	}
+
+	@Test
+	void everySoundHasItsDefinitionAndAudio() throws Exception {
+		String definitions = new String(asset("sounds.json"));
+		Map<String, Object> sounds = ForgeRegistries.REGISTRIES.get("sound_event");
+		assertEquals(11, sounds.size());
+		for (Map.Entry<String, Object> sound : sounds.entrySet()) {
+			String name = ((SoundEvent) sound.getValue()).location().m_135815_();
+			assertEquals("alarms_sirens:" + name, sound.getKey());
+			assertTrue(definitions.contains("\"" + name + "\": {\"sounds\": [\"alarms_sirens:" + name + "\"]}"), name);
+			assertArrayEquals("OggS".getBytes(), Arrays.copyOf(asset("sounds/" + name + ".ogg"), 4), name);
+		}
 	}
 }
