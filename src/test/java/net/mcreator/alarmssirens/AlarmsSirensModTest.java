@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import net.mcreator.alarmssirens.init.AlarmsSirensModItems;
+import net.mcreator.alarmssirens.init.AlarmsSirensModTabs;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,5 +53,13 @@ class AlarmsSirensModTest {
 			assertTrue(definitions.contains("\"" + name + "\": {\"sounds\": [\"alarms_sirens:" + name + "\"]}"), name);
 			assertArrayEquals("OggS".getBytes(), Arrays.copyOf(asset("sounds/" + name + ".ogg"), 4), name);
 		}
+	}
+
+	@Test
+	void tabHasItsTitleIconAndTheNineItemsInOrder() throws Exception {
+		CreativeModeTab tab = AlarmsSirensModTabs.ALARMS_AND_SIRENS.get();
+		assertTrue(new String(asset("lang/en_us.json")).contains("\"" + tab.title().key() + "\": \""));
+		assertSame(AlarmsSirensModItems.AIR_RAID_SIREN_BLOCK.get(), tab.icon().get().item());
+		assertEquals(List.copyOf(ForgeRegistries.REGISTRIES.get("item").values()), tab.items());
 	}
 }
