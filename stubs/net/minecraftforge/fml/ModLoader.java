@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public static void main(String[] mods) throws Exception {
 		load(mods);
-		Map<String, Object> items = ForgeRegistries.REGISTRIES.get("item");
+		Map<String, Object> items = ForgeRegistries.REGISTRIES.get(ForgeRegistries.ITEMS);
 		ForgeRegistries.REGISTRIES.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry + " " + id
 				+ (value instanceof CreativeModeTab tab ? " " + tab.title().key() + " " + id(items, tab.icon().get().item()) + " " + tab.items().stream().map(item -> id(items, item)).toList() : ""))));
 	}
@@ -18,7 +19,7 @@ public class ModLoader {
 	public static void load(String... mods) throws Exception {
 		for (String mod : mods)
 			Class.forName(mod).getConstructor().newInstance();
-		for (String registry : List.of("block", "item", "creative_mode_tab", "sound_event"))
+		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_, ForgeRegistries.SOUND_EVENTS))
 			FMLJavaModLoadingContext.get().getModEventBus().listeners().forEach(listener -> listener.accept(registry));
 	}
 
