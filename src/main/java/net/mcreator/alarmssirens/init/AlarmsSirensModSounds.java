@@ -16,7 +16,7 @@ public class AlarmsSirensModSounds {
 	/**
 	 * A sound that is registered here but has no entry in the sound definitions resource will play
 	 * nothing. These sound names do not follow the block names; the nuclear siren's sound is
-	 * "nuclear_siren" while the US block's sound is "useas_block"-unrelated.
+	 * "nuclear_siren", but no sound is named after "useas_block".
 	 */
 	public static final RegistryObject<SoundEvent> NUCLEAR_SIREN = REGISTRY.register("nuclear_siren", () -> SoundEvent.m_262824_(new ResourceLocation("alarms_sirens", "nuclear_siren")));
 	public static final RegistryObject<SoundEvent> US_FIRE_ALARM = REGISTRY.register("us_fire_alarm", () -> SoundEvent.m_262824_(new ResourceLocation("alarms_sirens", "us_fire_alarm")));
