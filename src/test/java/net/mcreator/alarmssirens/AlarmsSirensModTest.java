@@ -32,11 +32,11 @@ class AlarmsSirensModTest {
 
 	@Test
 	void blocksAreRegisteredByNameEachWithItsBlockItem() {
-		Map<String, Object> blocks = ForgeRegistries.REGISTRIES.get("block"), items = ForgeRegistries.REGISTRIES.get("item");
+		Map<String, Object> blocks = ForgeRegistries.REGISTRIES.get(ForgeRegistries.BLOCKS), items = ForgeRegistries.REGISTRIES.get(ForgeRegistries.ITEMS);
 		assertEquals(9, blocks.size());
 		assertEquals(blocks.keySet(), items.keySet());
 		blocks.forEach((id, block) -> {
-			assertEquals(id.substring(14).replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase());
+			assertEquals(id.substring("alarms_sirens:".length()).replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase());
 			assertInstanceOf(BlockItem.class, items.get(id));
 			assertSame(items.get(id), ((Block) block).m_5456_());
 		});
@@ -45,7 +45,7 @@ class AlarmsSirensModTest {
 	@Test
 	void everySoundHasItsDefinitionAndAudio() throws Exception {
 		String definitions = new String(asset("sounds.json"));
-		Map<String, Object> sounds = ForgeRegistries.REGISTRIES.get("sound_event");
+		Map<String, Object> sounds = ForgeRegistries.REGISTRIES.get(ForgeRegistries.SOUND_EVENTS);
 		assertEquals(11, sounds.size());
 		for (Map.Entry<String, Object> sound : sounds.entrySet()) {
 			String name = ((SoundEvent) sound.getValue()).location().m_135815_();
@@ -60,6 +60,6 @@ class AlarmsSirensModTest {
 		CreativeModeTab tab = AlarmsSirensModTabs.ALARMS_AND_SIRENS.get();
 		assertTrue(new String(asset("lang/en_us.json")).contains("\"" + tab.title().key() + "\": \""));
 		assertSame(AlarmsSirensModItems.AIR_RAID_SIREN_BLOCK.get(), tab.icon().get().item());
-		assertEquals(List.copyOf(ForgeRegistries.REGISTRIES.get("item").values()), tab.items());
+		assertEquals(List.copyOf(ForgeRegistries.REGISTRIES.get(ForgeRegistries.ITEMS).values()), tab.items());
 	}
 }
